@@ -1,0 +1,70 @@
+package com.ads.manager;
+
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+public final class AdConfigParser implements ResponseListener {
+
+    public final AdManager manager;
+
+    public AdConfigParser(AdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onResponse(JSONObject response) {
+        try {
+            JSONObject getConfig = response.getJSONObject(RemoteManager.decode(""));
+
+            JSONObject providers = getConfig.getJSONObject(StringDecoder2.decodeString(""));
+            JSONObject types = getConfig.getJSONObject(RemoteManager.decode(""));
+
+            for (Iterator<String> iterator = providers.keys(); iterator.hasNext(); ) {
+                String key = iterator.next();
+                JSONObject params = providers.getJSONObject(key);
+
+                int type = types.getInt(key);
+                AdUnit adUnit;
+
+                // The provider's type code selects the ad unit implementation.
+                switch (type) {
+                    case 3:
+                        adUnit = new AdController(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getListener(manager),
+                                params.getString(StringDecoder2.decodeString("")),
+                                params.getString(RemoteManager.decode("")),
+                                params.getInt(StringDecoder2.decodeString("")));
+                        break;
+                    case 1:
+                        adUnit = new BannerAdView(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getListener(manager),
+                                params.getString(StringDecoder2.decodeString("")),
+                                params.getInt(RemoteManager.decode("")));
+                        break;
+                    case 2:
+                        adUnit = new InneractiveBanner(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getListener(manager),
+                                params.getString(RemoteManager.decode("")),
+                                params.getString(StringDecoder2.decodeString("")),
+                                params.getInt(RemoteManager.decode("")));
+                        break;
+                    default:
+                        throw new Exception(StringDecoder2.decodeString(""));
+                }
+
+                AdManager.addAdUnit(manager, adUnit);
+            }
+
+            AdManager.getHandler(manager).post(AdManager.getLoadRunnable(manager));
+        } catch (Exception e) {
+            StringDecoder.logError(RemoteManager.decode(""), e);
+            AdManager.getAdUnits(manager).clear();
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        StringDecoder.logError(StringDecoder2.decodeString(""), t);
+        if (AdManager.getHandler(manager) != null) {
+            AdManager.getHandler(manager).postDelayed(new ReloadRunnable(this), AdManager.getRetryDelay(manager));
+        }
+    }
+}

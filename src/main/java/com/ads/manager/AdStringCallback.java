@@ -1,0 +1,5 @@
+package com.ads.manager;
+
+public interface AdStringCallback {
+    void onResult(String value);
+}

@@ -1,0 +1,6 @@
+package com.ads.manager;
+
+public final class BoolResourceIds {
+
+    public static int F = 2132148383;
+}

@@ -1,0 +1,21 @@
+package com.ads.manager;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.functions.HttpsCallableResult;
+
+public final class CallableResultListener implements OnSuccessListener<HttpsCallableResult> {
+    public final LoadTaskHolder owner;
+
+    public CallableResultListener(LoadTaskHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(HttpsCallableResult httpsCallableResult) {
+        handleResult(httpsCallableResult);
+    }
+
+    public void handleResult(HttpsCallableResult result) {
+        StringDecoder.logMessage(StringDecoder.decode(""));
+    }
+}

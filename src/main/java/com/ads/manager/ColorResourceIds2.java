@@ -1,0 +1,52 @@
+package com.ads.manager;
+
+public final class ColorResourceIds2 {
+
+    public static int A = 2131689484;
+    public static int B = 2131689502;
+    public static int C = 2131689490;
+    public static int D = 2131689516;
+    public static int E = 2131689508;
+    public static int F = 2131689501;
+    public static int G = 2131689519;
+    public static int H = 2131689509;
+    public static int I = 2131689518;
+    public static int J = 2131689487;
+    public static int K = 2131689511;
+    public static int L = 2131689505;
+    public static int M = 2131689506;
+    public static int O = 2131689496;
+    public static int P = 2131689488;
+    public static int Q = 2131689494;
+    public static int R = 2131689479;
+    public static int S = 2131689497;
+    public static int U = 2131689480;
+    public static int V = 2131689481;
+    public static int W = 2131689503;
+    public static int X = 2131689477;
+    public static int Y = 2131689517;
+    public static int Z = 2131689498;
+    public static int a = 2131689475;
+    public static int b = 2131689512;
+    public static int c = 2131689486;
+    public static int d = 2131689514;
+    public static int e = 2131689513;
+    public static int f = 2131689495;
+    public static int g = 2131689491;
+    public static int h = 2131689510;
+    public static int i = 2131689489;
+    public static int j = 2131689476;
+    public static int k = 2131689485;
+    public static int l = 2131689507;
+    public static int m = 2131689483;
+    public static int n = 2131689499;
+    public static int o = 2131689474;
+    public static int p = 2131689500;
+    public static int q = 2131689492;
+    public static int r = 2131689482;
+    public static int s = 2131689473;
+    public static int t = 2131689478;
+    public static int u = 2131689504;
+    public static int w = 2131689493;
+    public static int z = 2131689515;
+}

@@ -1,0 +1,88 @@
+package com.ads.manager;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.security.SecureRandom;
+import java.util.List;
+
+public final class DeviceIdHelper {
+
+    private static String androidId;
+    private static final SecureRandom random = new SecureRandom();
+
+    // Random value in [min, rangeSize]; returns rangeSize when min is larger.
+    public static int randomInt(int min, int rangeSize) {
+        if (min > rangeSize) {
+            return rangeSize;
+        }
+        return random.nextInt((rangeSize - min) + 1) + min;
+    }
+
+    public static long getInstallTime(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (Exception e) {
+            StringDecoder.logError(StringDecoder.decode(""), e);
+            return 0L;
+        }
+    }
+
+    // Picks one entry at random, weighted by each entry's value.
+    public static ValueProvider pickWeighted(List<ValueProvider> items) throws Exception {
+        int total = 0;
+        int acc = 0;
+        for (ValueProvider e : items) total += e.getValue();
+        int roll = randomInt(1, total);
+        for (ValueProvider next : items) {
+            acc += next.getValue();
+            if (acc >= roll) return next;
+        }
+        throw new Exception(StringCodec.decode(""));
+    }
+
+    public static String getAndroidId() {
+        return androidId;
+    }
+
+    public static String getOrLoadAndroidId(Context context) {
+        return androidId == null ? readAndroidId(context) : androidId;
+    }
+
+    public static String setAndroidId(String mac) {
+        androidId = mac;
+        return mac;
+    }
+
+    public static void loadAndroidId(Context context, AdStringCallback listener) {
+        if (androidId == null) {
+            if (Build.VERSION.SDK_INT < 26) {
+                androidId = readAndroidId(context);
+                postOnMainThread(listener);
+            } else {
+                new Thread(new MacAddressReader(context, listener)).start();
+            }
+        } else {
+            postOnMainThread(listener);
+        }
+    }
+
+    private static void postOnMainThread(AdStringCallback listener) {
+        new Handler(Looper.getMainLooper()).post(new AdRefreshTask(listener));
+    }
+
+    public static boolean hasPendingPushes() {
+        return PushReceiver.pendingPushes.size() > 0;
+    }
+
+    public static String readAndroidId(Context context) {
+        return Settings.Secure.getString(context.getApplicationContext().getContentResolver(), StringDecoder.decode(""));
+    }
+
+    public static void notifyCallback(AdStringCallback listener) {
+        postOnMainThread(listener);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ads.manager;
+
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.DownloadListener;
+
+public final class DownloadListenerAdapter implements DownloadListener {
+    public final RemoteManager owner;
+    public final AdCallback2 callback;
+
+    public DownloadListenerAdapter(RemoteManager owner, AdCallback2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onDownloadComplete() {
+        callback.onComplete();
+    }
+
+    @Override
+    public void onError(ANError error) {
+        callback.onError(error);
+    }
+}

@@ -1,0 +1,3 @@
+package com.ads.manager;
+
+public final class EmptyHolder2 {}

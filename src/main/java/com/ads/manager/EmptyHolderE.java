@@ -1,0 +1,6 @@
+package com.ads.manager;
+
+/**
+ * Empty class without members.
+ */
+public final class EmptyHolderE {}

@@ -1,0 +1,4 @@
+package com.ads.manager;
+
+public final class EmptyResourceIdsB {
+}
