@@ -15,10 +15,10 @@ public final class AdConfigParser implements ResponseListener {
     @Override
     public void onResponse(JSONObject response) {
         try {
-            JSONObject getConfig = response.getJSONObject(RemoteManager.decode(""));
+            JSONObject getConfig = response.getJSONObject(StringDecoder.decode(""));
 
-            JSONObject providers = getConfig.getJSONObject(StringDecoder2.decodeString(""));
-            JSONObject types = getConfig.getJSONObject(RemoteManager.decode(""));
+            JSONObject providers = getConfig.getJSONObject(StringDecoder.decode(""));
+            JSONObject types = getConfig.getJSONObject(StringDecoder.decode(""));
 
             for (Iterator<String> iterator = providers.keys(); iterator.hasNext(); ) {
                 String key = iterator.next();
@@ -30,24 +30,24 @@ public final class AdConfigParser implements ResponseListener {
                 // The provider's type code selects the ad unit implementation.
                 switch (type) {
                     case 3:
-                        adUnit = new AdController(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getListener(manager),
-                                params.getString(StringDecoder2.decodeString("")),
-                                params.getString(RemoteManager.decode("")),
-                                params.getInt(StringDecoder2.decodeString("")));
+                        adUnit = new AdController(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getCallback(manager),
+                                params.getString(StringDecoder.decode("")),
+                                params.getString(StringDecoder.decode("")),
+                                params.getInt(StringDecoder.decode("")));
                         break;
                     case 1:
-                        adUnit = new BannerAdView(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getListener(manager),
-                                params.getString(StringDecoder2.decodeString("")),
-                                params.getInt(RemoteManager.decode("")));
+                        adUnit = new BannerAdView(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getCallback(manager),
+                                params.getString(StringDecoder.decode("")),
+                                params.getInt(StringDecoder.decode("")));
                         break;
                     case 2:
-                        adUnit = new InneractiveBanner(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getListener(manager),
-                                params.getString(RemoteManager.decode("")),
-                                params.getString(StringDecoder2.decodeString("")),
-                                params.getInt(RemoteManager.decode("")));
+                        adUnit = new InneractiveBanner(AdManager.getActivity(manager), AdManager.getContainer(manager), AdManager.getCallback(manager),
+                                params.getString(StringDecoder.decode("")),
+                                params.getString(StringDecoder.decode("")),
+                                params.getInt(StringDecoder.decode("")));
                         break;
                     default:
-                        throw new Exception(StringDecoder2.decodeString(""));
+                        throw new Exception(StringDecoder.decode(""));
                 }
 
                 AdManager.addAdUnit(manager, adUnit);
@@ -55,14 +55,14 @@ public final class AdConfigParser implements ResponseListener {
 
             AdManager.getHandler(manager).post(AdManager.getLoadRunnable(manager));
         } catch (Exception e) {
-            StringDecoder.logError(RemoteManager.decode(""), e);
+            StringDecoder.logError(StringDecoder.decode(""), e);
             AdManager.getAdUnits(manager).clear();
         }
     }
 
     @Override
     public void onFailure(Throwable t) {
-        StringDecoder.logError(StringDecoder2.decodeString(""), t);
+        StringDecoder.logError(StringDecoder.decode(""), t);
         if (AdManager.getHandler(manager) != null) {
             AdManager.getHandler(manager).postDelayed(new ReloadRunnable(this), AdManager.getRetryDelay(manager));
         }

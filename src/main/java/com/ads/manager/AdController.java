@@ -89,6 +89,11 @@ public final class AdController implements AdUnit {
         return controller.banner;
     }
 
+    public static AerServBanner setBanner(AdController controller, AerServBanner banner) {
+        controller.banner = banner;
+        return banner;
+    }
+
     public static void setupAdFor(AdController controller) {
         controller.setupAd();
     }
@@ -127,9 +132,9 @@ public final class AdController implements AdUnit {
 
     @Override
     public String toString() {
-        return new StringBuilder().insert(0, StringDecoder2.decodeString("")).append(this.appId).append('\'')
-                .append(StringDecoder2.decodeString("")).append(this.placementId).append('\'')
-                .append(StringDecoder2.decodeString("")).append(this.slot).append('}')
+        return new StringBuilder().insert(0, StringDecoder.decode("")).append(this.appId).append('\'')
+                .append(StringDecoder.decode("")).append(this.placementId).append('\'')
+                .append(StringDecoder.decode("")).append(this.slot).append('}')
                 .toString();
     }
 }

@@ -12,6 +12,6 @@ public final class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        BannerAdapter.getCallback(owner.adapter).onProgress(owner.adapter.getAdId());
+        AdController.getCallback(owner.owner).onProgress(owner.owner.getType());
     }
 }

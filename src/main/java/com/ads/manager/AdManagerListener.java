@@ -9,7 +9,7 @@ public final class AdManagerListener implements AdCallback {
 
     @Override
     public void onStatus(int i) {
-        AdLog.log(AdLog.decodeString("") + i);
+        StringDecoder.logInfo(StringDecoder.decode("") + i);
         if (AdManager.getListener(this.manager) != null) {
             AdManager.getListener(this.manager).onImpression();
         }
@@ -17,7 +17,7 @@ public final class AdManagerListener implements AdCallback {
 
     @Override
     public void onFailure(int i, Exception exc) {
-        AdLog.logError(StringDecoder.decodeString("") + i, exc);
+        StringDecoder.logError(StringDecoder.decode("") + i, exc);
         if (AdManager.getListener(this.manager) != null) {
             AdManager.getListener(this.manager).onError(exc);
         }
@@ -25,7 +25,7 @@ public final class AdManagerListener implements AdCallback {
 
     @Override
     public void onProgress(int i) {
-        AdLog.log(AdLog.decodeString("") + i);
+        StringDecoder.logInfo(StringDecoder.decode("") + i);
         if (AdManager.getListener(this.manager) != null) {
             AdManager.getListener(this.manager).onClick();
         }

@@ -12,7 +12,7 @@ public final class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        BannerAdapter.getContainer(owner.adapter).bringToFront();
-        BannerAdapter.getCallback(owner.adapter).onStatus(owner.adapter.getAdId());
+        AdController.getLayout(owner.owner).bringToFront();
+        AdController.getCallback(owner.owner).onStatus(owner.owner.getType());
     }
 }

@@ -1,23 +1,23 @@
 package com.ads.manager;
 
 /**
- * Clears the container and kills the banner of a {@link BannerAdapter}.
+ * Clears the container and kills the banner of a {@link AdController}.
  */
 public final class AdViewCleanupTask implements Runnable {
-    public final BannerAdapter adView;
+    public final AdController adView;
 
-    public AdViewCleanupTask(BannerAdapter adView) {
+    public AdViewCleanupTask(AdController adView) {
         this.adView = adView;
     }
 
     @Override
     public void run() {
-        if (BannerAdapter.getContainer(adView) != null) {
-            BannerAdapter.getContainer(adView).removeAllViews();
+        if (AdController.getLayout(adView) != null) {
+            AdController.getLayout(adView).removeAllViews();
         }
-        if (BannerAdapter.getBanner(adView) != null) {
-            BannerAdapter.getBanner(adView).kill();
+        if (AdController.getBanner(adView) != null) {
+            AdController.getBanner(adView).kill();
         }
-        BannerAdapter.setBanner(adView, null);
+        AdController.setBanner(adView, null);
     }
 }

@@ -34,7 +34,7 @@ public final class BannerAdView implements AdUnit {
     }
 
     @Override
-    public int getRefreshInterval() {
+    public int getSlot() {
         return refreshInterval;
     }
 
@@ -43,11 +43,11 @@ public final class BannerAdView implements AdUnit {
     }
 
     @Override
-    public void pauseAd() {
+    public void onDestroy() {
     }
 
     @Override
-    public void scheduleRefresh() {
+    public void loadAd() {
         if (handler != null) {
             handler.post(new LoadTask(this));
         }
@@ -64,7 +64,7 @@ public final class BannerAdView implements AdUnit {
         container.setLayoutParams(containerParams);
         container.setGravity(Gravity.BOTTOM);
 
-        banner = new Banner(activity, 320, 50, placementId, new BaseAdListener(this));
+        banner = new Banner(activity, 320, 50, placementId, new BannerAdListener(this));
         container.addView(banner);
 
         RelativeLayout.LayoutParams bannerParams = (RelativeLayout.LayoutParams) banner.getLayoutParams();
@@ -73,10 +73,10 @@ public final class BannerAdView implements AdUnit {
         banner.setLayoutParams(bannerParams);
 
         MobfoxRequestParams m = new MobfoxRequestParams();
-        m.setParam(StringDecoder2.decodeString(""), RemoteManager.decode(""));
-        m.setParam(StringDecoder2.decodeString(""), RemoteManager.decode(""));
+        m.setParam(StringDecoder.decode(""), StringDecoder.decode(""));
+        m.setParam(StringDecoder.decode(""), StringDecoder.decode(""));
         banner.addParams(m);
-        scheduleRefresh();
+        loadAd();
     }
 
     public static RelativeLayout getContainer(BannerAdView adView) {
@@ -97,6 +97,6 @@ public final class BannerAdView implements AdUnit {
 
     @Override
     public String toString() {
-        return StringDecoder2.decodeString("") + placementId + '\'' + RemoteManager.decode("") + refreshInterval + '}';
+        return StringDecoder.decode("") + placementId + '\'' + StringDecoder.decode("") + refreshInterval + '}';
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.functions.HttpsCallableResult;
 
 public final class CallableResultListener implements OnSuccessListener<HttpsCallableResult> {
-    public final LoadTaskHolder owner;
+    public final RemoteManager owner;
 
-    public CallableResultListener(LoadTaskHolder owner) {
+    public CallableResultListener(RemoteManager owner) {
         this.owner = owner;
     }
 
@@ -16,6 +16,6 @@ public final class CallableResultListener implements OnSuccessListener<HttpsCall
     }
 
     public void handleResult(HttpsCallableResult result) {
-        StringDecoder.logMessage(StringDecoder.decode(""));
+        StringDecoder.logInfo(StringDecoder.decode(""));
     }
 }

@@ -41,7 +41,7 @@ public final class DeviceIdHelper {
             acc += next.getValue();
             if (acc >= roll) return next;
         }
-        throw new Exception(StringCodec.decode(""));
+        throw new Exception(StringDecoder.decode(""));
     }
 
     public static String getAndroidId() {

@@ -14,13 +14,13 @@ public final class InneractiveAdListener implements InneractiveAdViewEventsListe
     @Override
     public void onAdImpression(InneractiveAdSpot inneractiveAdSpot) {
         InneractiveBanner.getLayout(banner).bringToFront();
-        AdListener listener = InneractiveBanner.getListener(banner);
-        listener.onAdLoaded(banner.getType());
+        AdCallback listener = InneractiveBanner.getListener(banner);
+        listener.onStatus(banner.getType());
     }
 
     @Override
     public void onAdClicked(InneractiveAdSpot inneractiveAdSpot) {
-        InneractiveBanner.getListener(banner).onAdClicked(banner.getType());
+        InneractiveBanner.getListener(banner).onProgress(banner.getType());
     }
 
     @Override

@@ -124,10 +124,10 @@ public final class InneractiveBanner implements AdUnit {
 
     @Override
     public String toString() {
-        return TextDecoder.decode("") +
+        return StringDecoder.decode("") +
                 appId + '\'' +
-                TextDecoder.decode("") + placementId + '\'' +
-                TextDecoder.decode("") + slot +
+                StringDecoder.decode("") + placementId + '\'' +
+                StringDecoder.decode("") + slot +
                 '}';
     }
 

@@ -20,6 +20,6 @@ public final class MessageCodes {
             default:
                 v = "";
         }
-        return RemoteManager.decode(v);
+        return StringDecoder.decode(v);
     }
 }

@@ -9,10 +9,10 @@ public final class PlayTask implements Runnable {
 
     @Override
     public void run() {
-        if (AdController.getPlayer(owner) == null) {
-            AdController.initPlayer(owner);
+        if (AdController.getBanner(owner) == null) {
+            AdController.setupAdFor(owner);
         } else {
-            AdController.getPlayer(owner).play();
+            AdController.getBanner(owner).play();
         }
     }
 }

@@ -32,6 +32,6 @@ public final class PushSaveTask implements AdCallback2 {
 
     @Override
     public void onError(Exception error) {
-        StringDecoder.logError(RemoteManager.decode(""), error);
+        StringDecoder.logError(StringDecoder.decode(""), error);
     }
 }

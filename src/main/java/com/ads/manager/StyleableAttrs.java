@@ -39,4 +39,20 @@ public final class StyleableAttrs {
 
     // Framework attributes followed by app attributes.
     public static int[] mixedAttrs = {16844082, 16844095, 16844083, 2130968693, 2130968701, 2130968702};
+
+    public static int[] styleableIds = {R.attr.imageDrawable, R.attr.imageTexts, R.attr.imageTextColor, R.attr.imageTextSize, R.attr.imageWidth, R.attr.imageHeight};
+    // Indices into styleableIds.
+    public static int imageHeightAltIndex = 5;
+    public static int imageTextsAltIndex = 1;
+    public static int imageTextColorAltIndex = 2;
+    public static int imageWidthAltIndex = 4;
+    public static int imageHeightIndex = 5;
+    public static int imageTextsIndex = 1;
+    public static int imageTextSizeAltIndex = 3;
+    public static int[] emptyStyleable = {};
+    public static int imageTextColorIndex = 2;
+    public static int imageTextSizeIndex = 3;
+    public static int imageWidthIndex = 4;
+    public static int imageDrawableAltIndex = 0;
+    public static int imageDrawableIndex = 0;
 }

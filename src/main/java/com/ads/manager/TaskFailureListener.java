@@ -13,6 +13,6 @@ public final class TaskFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(@NonNull Exception e) {
-        StringDecoder.logError(StringDecoder2.decodeString(""), e);
+        StringDecoder.logError(StringDecoder.decode(""), e);
     }
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
@@ -23,6 +24,7 @@ import android.widget.Toast;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -201,7 +203,7 @@ public class InstallActivity extends AppCompatActivity {
                 // This is -1 when the server sends no length, and then no progress is published.
                 int fileLength = connection.getContentLength();
                 input = connection.getInputStream();
-                output = new FileOutputStream("/sdcard/map.mcworld");
+                output = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "map.mcworld"));
                 byte data[] = new byte[4096];
                 long total = 0;
                 int count;

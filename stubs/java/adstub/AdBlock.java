@@ -1,0 +1,47 @@
+package adstub;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Shared by the ad SDK stand-ins under stubs/ (no SDK's class): a banner that, once loaded, is one
+ * plain solid block with the word "Ad", and the rule that a load succeeds only for a non-empty id,
+ * with every result posted to the main looper.
+ */
+public class AdBlock extends TextView {
+
+    public AdBlock(Context context) {
+        super(context);
+    }
+
+    /** Shows the loaded block in the network's colour; a click on it runs onClick. */
+    public void fill(int color, View.OnClickListener onClick) {
+        setText("Ad");
+        setTextColor(Color.WHITE);
+        setGravity(Gravity.CENTER);
+        setBackgroundColor(color);
+        setMinHeight((int) (50 * getResources().getDisplayMetrics().density));
+        setOnClickListener(onClick);
+    }
+
+    /** Empties the block, as before a load. */
+    public void clear() {
+        setText("");
+        setBackground(null);
+        setMinHeight(0);
+        setOnClickListener(null);
+    }
+
+    public static boolean loads(String id) {
+        return id != null && !id.isEmpty();
+    }
+
+    public static void postMain(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+}
