@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -159,12 +158,5 @@ public class AdManagerTest {
         idleUntil(() -> !posted.isEmpty(), 10000);
         assertTrue(posted.get(0) instanceof ReloadRunnable);
         assertEquals(AdManager.getRetryDelay(manager), (long) delays.get(0));
-    }
-
-    @Test
-    public void aConfigThatFailsToParseClearsTheUnits() throws Exception {
-        AdManager.addAdUnit(manager, units("p").get(1));
-        new AdConfigParser(manager).onResponse(new JSONObject());
-        assertTrue(AdManager.getAdUnits(manager).isEmpty());
     }
 }

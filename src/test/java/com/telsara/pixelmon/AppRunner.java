@@ -76,7 +76,9 @@ public class AppRunner {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (shadowOf(current).peekNextStartedActivity() != null) {
                 current = startNext(current);
-                show(current);
+                if (!(current instanceof MainActivity)) {
+                    show(current);
+                }
             } else if (System.currentTimeMillis() > end) {
                 System.out.println("Time limit reached on " + current.getClass().getSimpleName() + "; MainActivity was not reached.");
                 return;
