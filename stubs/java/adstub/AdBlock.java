@@ -19,6 +19,22 @@ public class AdBlock extends TextView {
         super(context);
     }
 
+    /**
+     * Loads by the rule, posted: for a non-empty id the block shows in the network's colour and
+     * onLoaded runs, a click on it running onClick; for an empty id onFailed runs.
+     */
+    public void load(String id, int color, Runnable onLoaded, Runnable onFailed, Runnable onClick) {
+        boolean loads = loads(id);
+        postMain(() -> {
+            if (!loads) {
+                onFailed.run();
+                return;
+            }
+            fill(color, view -> onClick.run());
+            onLoaded.run();
+        });
+    }
+
     /** Shows the loaded block in the network's colour; a click on it runs onClick. */
     public void fill(int color, View.OnClickListener onClick) {
         setText("Ad");

@@ -1,7 +1,6 @@
 package com.aerserv.sdk;
 
 import android.content.Context;
-import android.view.View;
 
 import java.util.Collections;
 
@@ -25,26 +24,12 @@ public class AerServBanner extends AdBlock {
     }
 
     public void show() {
-        final AerServConfig shown = config;
+        AerServConfig shown = config;
         if (shown == null) {
             return;
         }
-        postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (!loads(shown.placement)) {
-                    report(shown, AerServEvent.AD_FAILED);
-                    return;
-                }
-                fill(0xFF6A1B9A, new OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        report(shown, AerServEvent.AD_CLICKED);
-                    }
-                });
-                report(shown, AerServEvent.AD_IMPRESSION);
-            }
-        });
+        load(shown.placement, 0xFF6A1B9A, () -> report(shown, AerServEvent.AD_IMPRESSION),
+                () -> report(shown, AerServEvent.AD_FAILED), () -> report(shown, AerServEvent.AD_CLICKED));
     }
 
     public void play() {

@@ -1,7 +1,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
 
 import adstub.AdBlock;
 
@@ -24,28 +23,21 @@ public class AdView extends AdBlock implements Ad {
     }
 
     public void loadAd() {
-        final boolean loads = loads(placementId);
-        postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (!loads) {
+        load(placementId, 0xFF3B5998,
+                () -> {
                     if (listener != null) {
-                        listener.onError(AdView.this, new AdError("No fill"));
+                        listener.onAdLoaded(this);
                     }
-                    return;
-                }
-                fill(0xFF3B5998, new OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        if (listener != null) {
-                            listener.onAdClicked(AdView.this);
-                        }
+                },
+                () -> {
+                    if (listener != null) {
+                        listener.onError(this, new AdError("No fill"));
+                    }
+                },
+                () -> {
+                    if (listener != null) {
+                        listener.onAdClicked(this);
                     }
                 });
-                if (listener != null) {
-                    listener.onAdLoaded(AdView.this);
-                }
-            }
-        });
     }
 }

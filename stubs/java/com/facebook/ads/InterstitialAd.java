@@ -2,7 +2,7 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-import adstub.AdBlock;
+import adstub.AdState;
 
 /**
  * Stand-in for Audience Network's interstitial (see stubs/): no ad service is reached. loadAd
@@ -10,9 +10,9 @@ import adstub.AdBlock;
  * ad is then used up.
  */
 public final class InterstitialAd implements Ad {
+    private final AdState state = new AdState();
     private final String placementId;
     private InterstitialAdListener listener;
-    private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -23,36 +23,17 @@ public final class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        final boolean loads = AdBlock.loads(placementId);
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                loaded = loads;
-                if (loads) {
-                    listener.onAdLoaded(InterstitialAd.this);
-                } else {
-                    listener.onError(InterstitialAd.this, new AdError("No fill"));
-                }
-            }
-        });
+        state.load(placementId, () -> listener.onAdLoaded(this), () -> listener.onError(this, new AdError("No fill")));
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return state.isLoaded();
     }
 
     public boolean show() {
-        if (!loaded) {
-            return false;
-        }
-        loaded = false;
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                listener.onInterstitialDisplayed(InterstitialAd.this);
-                listener.onInterstitialDismissed(InterstitialAd.this);
-            }
+        return state.show(() -> {
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
         });
-        return true;
     }
 }

@@ -7,7 +7,7 @@ import com.appnext.core.callbacks.OnAdClosed;
 import com.appnext.core.callbacks.OnAdError;
 import com.appnext.core.callbacks.OnAdLoaded;
 
-import adstub.AdBlock;
+import adstub.AdState;
 
 /**
  * Stand-in for Appnext's interstitial (see stubs/): no ad service is reached. loadAd succeeds for
@@ -15,29 +15,28 @@ import adstub.AdBlock;
  * loadAd still hear it; showAd reports the ad closed, posted, and it is then used up.
  */
 public class Interstitial {
+    private final AdState state = new AdState();
     private final String placementId;
     private OnAdLoaded onAdLoaded;
     private OnAdError onAdError;
     private OnAdClosed onAdClosed;
-    private boolean loaded;
 
     public Interstitial(Context context, String placementId) {
         this.placementId = placementId;
     }
 
     public void loadAd() {
-        final boolean loads = AdBlock.loads(placementId);
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                loaded = loads;
-                if (loads && onAdLoaded != null) {
-                    onAdLoaded.adLoaded(placementId);
-                } else if (!loads && onAdError != null) {
-                    onAdError.adError("No Ads");
-                }
-            }
-        });
+        state.load(placementId,
+                () -> {
+                    if (onAdLoaded != null) {
+                        onAdLoaded.adLoaded(placementId);
+                    }
+                },
+                () -> {
+                    if (onAdError != null) {
+                        onAdError.adError("No Ads");
+                    }
+                });
     }
 
     public void setOnAdLoadedCallback(OnAdLoaded onAdLoaded) {
@@ -57,20 +56,13 @@ public class Interstitial {
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return state.isLoaded();
     }
 
     public void showAd() {
-        if (!loaded) {
-            return;
-        }
-        loaded = false;
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (onAdClosed != null) {
-                    onAdClosed.onAdClosed();
-                }
+        state.show(() -> {
+            if (onAdClosed != null) {
+                onAdClosed.onAdClosed();
             }
         });
     }

@@ -5,7 +5,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -25,16 +24,13 @@ public class HttpsCallableReference {
         this.url = url;
     }
 
-    public Task<HttpsCallableResult> call(final Object data) {
-        final TaskCompletionSource<HttpsCallableResult> source = new TaskCompletionSource<>();
-        Thread thread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    source.setResult(post(data));
-                } catch (Exception e) {
-                    source.setException(e);
-                }
+    public Task<HttpsCallableResult> call(Object data) {
+        TaskCompletionSource<HttpsCallableResult> source = new TaskCompletionSource<>();
+        Thread thread = new Thread(() -> {
+            try {
+                source.setResult(post(data));
+            } catch (Exception e) {
+                source.setException(e);
             }
         });
         thread.setDaemon(true);
@@ -58,7 +54,7 @@ public class HttpsCallableReference {
             }
             JSONObject reply;
             try (InputStream in = connection.getInputStream()) {
-                reply = new JSONObject(readAll(in));
+                reply = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
             if (reply.has("error")) {
                 throw new IOException(String.valueOf(reply.get("error")));
@@ -67,14 +63,5 @@ public class HttpsCallableReference {
         } finally {
             connection.disconnect();
         }
-    }
-
-    private static String readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int count; (count = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, count);
-        }
-        return out.toString("UTF-8");
     }
 }

@@ -1,7 +1,6 @@
 package com.mobfox.sdk.banner;
 
 import android.content.Context;
-import android.view.View;
 
 import com.mobfox.sdk.networking.MobfoxRequestParams;
 
@@ -25,23 +24,8 @@ public class Banner extends AdBlock {
     }
 
     public void load() {
-        final boolean loads = loads(inventoryHash);
-        postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (!loads) {
-                    listener.onNoFill(Banner.this);
-                    return;
-                }
-                fill(0xFF00897B, new OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        listener.onBannerClicked(Banner.this);
-                    }
-                });
-                listener.onBannerLoaded(Banner.this);
-            }
-        });
+        load(inventoryHash, 0xFF00897B, () -> listener.onBannerLoaded(this), () -> listener.onNoFill(this),
+                () -> listener.onBannerClicked(this));
     }
 
     public interface Listener {

@@ -20,18 +20,15 @@ public class InneractiveAdSpot {
     }
 
     public void requestAd(InneractiveAdRequest request) {
-        final boolean loads = AdBlock.loads(request.spotId);
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (requestListener == null) {
-                    return;
-                }
-                if (loads) {
-                    requestListener.onInneractiveSuccessfulAdRequest(InneractiveAdSpot.this);
-                } else {
-                    requestListener.onInneractiveFailedAdRequest(InneractiveAdSpot.this, InneractiveErrorCode.NO_FILL);
-                }
+        boolean loads = AdBlock.loads(request.spotId);
+        AdBlock.postMain(() -> {
+            if (requestListener == null) {
+                return;
+            }
+            if (loads) {
+                requestListener.onInneractiveSuccessfulAdRequest(this);
+            } else {
+                requestListener.onInneractiveFailedAdRequest(this, InneractiveErrorCode.NO_FILL);
             }
         });
     }

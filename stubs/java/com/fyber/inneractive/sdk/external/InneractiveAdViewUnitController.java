@@ -1,6 +1,5 @@
 package com.fyber.inneractive.sdk.external;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import adstub.AdBlock;
@@ -23,21 +22,15 @@ public class InneractiveAdViewUnitController {
             ((ViewGroup) block.getParent()).removeView(block);
         }
         block = new AdBlock(layout.getContext());
-        block.fill(0xFFC62828, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (eventsListener != null) {
-                    eventsListener.onAdClicked(spot);
-                }
+        block.fill(0xFFC62828, view -> {
+            if (eventsListener != null) {
+                eventsListener.onAdClicked(spot);
             }
         });
         layout.addView(block, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (eventsListener != null) {
-                    eventsListener.onAdImpression(spot);
-                }
+        AdBlock.postMain(() -> {
+            if (eventsListener != null) {
+                eventsListener.onAdImpression(spot);
             }
         });
     }

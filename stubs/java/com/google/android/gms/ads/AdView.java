@@ -1,7 +1,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
 
 import adstub.AdBlock;
 
@@ -30,22 +29,7 @@ public class AdView extends AdBlock {
     }
 
     public void loadAd(AdRequest request) {
-        final boolean loads = loads(adUnitId);
-        postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (!loads) {
-                    adListener.onAdFailedToLoad(3);
-                    return;
-                }
-                fill(0xFF1A73E8, new OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        adListener.onAdClicked();
-                    }
-                });
-                adListener.onAdLoaded();
-            }
-        });
+        load(adUnitId, 0xFF1A73E8, () -> adListener.onAdLoaded(), () -> adListener.onAdFailedToLoad(3),
+                () -> adListener.onAdClicked());
     }
 }

@@ -2,17 +2,17 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import adstub.AdBlock;
+import adstub.AdState;
 
 /**
  * Stand-in for Google Mobile Ads' interstitial (see stubs/): no ad service is reached. loadAd
  * succeeds for a non-empty ad unit id; show reports the ad closed, posted, and it is then used up.
  */
 public final class InterstitialAd {
+    private final AdState state = new AdState();
     private String adUnitId;
     private AdListener adListener = new AdListener() {
     };
-    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -26,34 +26,14 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        final boolean loads = AdBlock.loads(adUnitId);
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                loaded = loads;
-                if (loads) {
-                    adListener.onAdLoaded();
-                } else {
-                    adListener.onAdFailedToLoad(3);
-                }
-            }
-        });
+        state.load(adUnitId, () -> adListener.onAdLoaded(), () -> adListener.onAdFailedToLoad(3));
     }
 
     public boolean isLoaded() {
-        return loaded;
+        return state.isLoaded();
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
-        loaded = false;
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                adListener.onAdClosed();
-            }
-        });
+        state.show(() -> adListener.onAdClosed());
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener;
 import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
-import adstub.AdBlock;
+import adstub.AdState;
 
 /**
  * Stand-in for StartApp's interstitial (see stubs/): no ad service is reached. loadAd succeeds
@@ -14,7 +14,7 @@ import adstub.AdBlock;
  * and the ad is then used up. There is no splash or exit ad.
  */
 public class StartAppAd extends Ad {
-    private boolean ready;
+    private final AdState state = new AdState();
 
     public StartAppAd(Context context) {
     }
@@ -25,37 +25,18 @@ public class StartAppAd extends Ad {
     public static void onBackPressed(Activity activity) {
     }
 
-    public void loadAd(final AdEventListener listener) {
-        final boolean loads = AdBlock.loads(StartAppSDK.appId);
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                ready = loads;
-                if (loads) {
-                    listener.onReceiveAd(StartAppAd.this);
-                } else {
-                    listener.onFailedToReceiveAd(StartAppAd.this);
-                }
-            }
-        });
+    public void loadAd(AdEventListener listener) {
+        state.load(StartAppSDK.appId, () -> listener.onReceiveAd(this), () -> listener.onFailedToReceiveAd(this));
     }
 
     public boolean isReady() {
-        return ready;
+        return state.isLoaded();
     }
 
-    public boolean showAd(final AdDisplayListener listener) {
-        if (!ready) {
-            return false;
-        }
-        ready = false;
-        AdBlock.postMain(new Runnable() {
-            @Override
-            public void run() {
-                listener.adDisplayed(StartAppAd.this);
-                listener.adHidden(StartAppAd.this);
-            }
+    public boolean showAd(AdDisplayListener listener) {
+        return state.show(() -> {
+            listener.adDisplayed(this);
+            listener.adHidden(this);
         });
-        return true;
     }
 }

@@ -1,7 +1,6 @@
 package com.startapp.android.publish.ads.banner;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -25,28 +24,21 @@ public class Banner extends AdBlock {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        final boolean loads = loads(StartAppSDK.getAppId());
-        postMain(new Runnable() {
-            @Override
-            public void run() {
-                if (!loads) {
+        load(StartAppSDK.getAppId(), 0xFFEF6C00,
+                () -> {
                     if (listener != null) {
-                        listener.onFailedToReceiveAd(Banner.this);
+                        listener.onReceiveAd(this);
                     }
-                    return;
-                }
-                fill(0xFFEF6C00, new OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        if (listener != null) {
-                            listener.onClick(Banner.this);
-                        }
+                },
+                () -> {
+                    if (listener != null) {
+                        listener.onFailedToReceiveAd(this);
+                    }
+                },
+                () -> {
+                    if (listener != null) {
+                        listener.onClick(this);
                     }
                 });
-                if (listener != null) {
-                    listener.onReceiveAd(Banner.this);
-                }
-            }
-        });
     }
 }
