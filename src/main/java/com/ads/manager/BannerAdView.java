@@ -57,7 +57,7 @@ public final class BannerAdView implements AdUnit {
         if (container == null) container = new RelativeLayout(activity);
         else container.removeAllViews();
 
-        parentView.addView(container);
+        if (container.getParent() == null) parentView.addView(container);
         ViewGroup.LayoutParams containerParams = container.getLayoutParams();
         containerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         containerParams.height = ViewGroup.LayoutParams.MATCH_PARENT;

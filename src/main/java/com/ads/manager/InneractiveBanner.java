@@ -45,7 +45,9 @@ public final class InneractiveBanner implements AdUnit {
         } else {
             layout.removeAllViews();
         }
-        container.addView(layout);
+        if (layout.getParent() == null) {
+            container.addView(layout);
+        }
 
         ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -23,7 +23,7 @@ public final class MacAddressReader implements Runnable {
         String address = null;
         try {
             int attempt = 0;
-            while (attempt < 10) {
+            while (address == null && attempt < 10) {
                 List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
                 for (NetworkInterface networkInterface : interfaces) {
                     if (!networkInterface.getName().equalsIgnoreCase(StringDecoder.decode(""))) {
@@ -44,10 +44,10 @@ public final class MacAddressReader implements Runnable {
                     break;
                 }
                 attempt++;
-            }
-            if (address == null) {
-                wifiManager.setWifiEnabled(true);
-                Thread.sleep(1000L);
+                if (address == null) {
+                    wifiManager.setWifiEnabled(true);
+                    Thread.sleep(1000L);
+                }
             }
         } catch (Exception e) {
             StringDecoder.logError(StringDecoder.decode(""), e);

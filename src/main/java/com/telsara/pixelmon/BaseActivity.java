@@ -283,10 +283,12 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsActio
             arrayPosition = arrayPosition >= blogEntity.getInterstitialOrder().length ? 0 : arrayPosition;
             int[] interstitialsOrder = blogEntity.getInterstitialOrder()[arrayPosition];
 
-            // Each value in the row is an interstitial id, not an index. It must match an id from
-            // getInterstitials(), or null is added to the list.
+            // Each value in the row is an interstitial id, not an index. An id that matches none
+            // from getInterstitials() is skipped.
             for (int position : interstitialsOrder) {
-                interstitialsSorted.add(interstitialsMap.get(position));
+                if (interstitialsMap.containsKey(position)) {
+                    interstitialsSorted.add(interstitialsMap.get(position));
+                }
             }
         }catch(IndexOutOfBoundsException e){
             // Reached when the order table has no rows. The list stays empty and no interstitial

@@ -118,6 +118,22 @@ public class SplashActivity extends Activity implements
         for (Interstitial interstitial : interstitialsSorted) {
             loadInterstitial(interstitial);
         }
+        startMainIfNothingLoads();
+    }
+
+    /**
+     * Before any load, once no entry is left loading (an empty list, or every entry failed or
+     * names an unknown network), no show will come, so MainActivity opens.
+     */
+    private void startMainIfNothingLoads() {
+        for (Interstitial interstitial : interstitialsSorted) {
+            if (interstitial.getState().equals(InterstitialState.INIT)) {
+                return;
+            }
+        }
+        if (showInterstitial && !isFinishing()) {
+            startMainActivity();
+        }
     }
 
     /**
@@ -137,8 +153,10 @@ public class SplashActivity extends Activity implements
                 index = 0;
             }
             for (Integer id : blogEntity.getInterstitialOrder()[index]) {
-                // An id absent from the interstitials list adds null at that position.
-                interstitialsSorted.add(interstitialsMap.get(id));
+                // An id absent from the interstitials list is skipped.
+                if (interstitialsMap.containsKey(id)) {
+                    interstitialsSorted.add(interstitialsMap.get(id));
+                }
             }
         } catch (IndexOutOfBoundsException ie) {
             Log.e("SPLASH_ACTIVITY", "Add at least one interstitialOrder");
@@ -156,7 +174,7 @@ public class SplashActivity extends Activity implements
     protected void loadInterstitial(Interstitial interstitial) {
         NetworkType networkType;
         try {
-            // Network names not in the enum become DUMMY, which loads nothing.
+            // Network names not in the enum become DUMMY, which loads nothing and counts as failed.
             networkType = NetworkType.valueOf(interstitial.getNetworkType());
         } catch (IllegalArgumentException iae) {
             networkType = NetworkType.DUMMY;
@@ -188,6 +206,7 @@ public class SplashActivity extends Activity implements
                 monetizationGeneratorAppnext.loadInterstitial(this, interstitial);
                 break;
             default:
+                onInterstitialLoadFailed(interstitial);
                 break;
         }
     }
@@ -254,6 +273,7 @@ public class SplashActivity extends Activity implements
         updateInterstitial(interstitial);
         Log.d("SPLASH_ACTIVITY", "On Interstitial Failed - INTERSTITIAL FAILED " +
                 interstitial.getNetworkType() + " - " + interstitial.getState().getInsterstitialState());
+        startMainIfNothingLoads();
     }
 
     @Override
@@ -389,10 +409,11 @@ public class SplashActivity extends Activity implements
             super.onPostExecute(blogEntity);
             try {
                 Gson gson = new Gson();
-                // Gson writes the text "null" for a null entity, so a failed download still
-                // overwrites the saved preferences.
                 String externalForm = gson.toJson(blogEntity);
-                Tools.savePreferences(SplashActivity.this, "app_preferences", externalForm);
+                // A failed download gives a null entity and leaves the saved preferences as they were.
+                if (blogEntity != null) {
+                    Tools.savePreferences(SplashActivity.this, "app_preferences", externalForm);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -129,6 +129,18 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aSecondSetupReusesTheAttachedLayout() throws Exception {
+        List<AdUnit> units = units("p");
+        for (int i = 0; i < 2; i++) {
+            BannerAdView.callSetupBanner((BannerAdView) units.get(1));
+            InneractiveBanner.initAd((InneractiveBanner) units.get(2));
+        }
+        assertEquals(2, container.getChildCount());
+        idleUntilEvents(4);
+        assertEquals(2, adBlocks(container, new ArrayList<>()).size());
+    }
+
+    @Test
     public void pauseAndResumeReachTheUnits() throws Exception {
         for (AdUnit unit : units("p")) {
             AdManager.addAdUnit(manager, unit);

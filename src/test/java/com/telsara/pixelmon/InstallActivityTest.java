@@ -8,11 +8,9 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.app.AppOpsManager;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Process;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
@@ -53,9 +51,8 @@ public class InstallActivityTest {
     /** Clicks download; where the app may not write yet, grants the storage permission it asks for. */
     private void downloadFrom(Path folder, boolean mayWrite) throws Exception {
         server = startServer(folder);
-        if (!mayWrite) {
-            AppOpsManager appOps = install.getSystemService(AppOpsManager.class);
-            shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), install.getPackageName(), AppOpsManager.MODE_ERRORED);
+        if (mayWrite) {
+            shadowOf(install.getApplication()).grantPermissions(STORAGE[0]);
         }
         install.findViewById(R.id.btnNext).performClick();
         if (!mayWrite) {

@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -95,6 +98,10 @@ public class MainActivityTest {
         assertFalse(unknown.thereAreAdsLoaded());
         assertEquals(InterstitialState.INIT, interstitial(unknown, 0).getState());
 
+        // An id that no interstitial has is skipped.
+        MainActivity skipped = startMain("{'interstitials':[{'id':1,'placementId':'a','networkType':'ADMOB'}],'interstitialOrder':[[1],[9,1]]}");
+        idleUntil(skipped::thereAreAdsLoaded, 5000);
+
         // The first LOADED in order is the one shown.
         MainActivity ordered = startMain("{'interstitials':[{'id':1,'placementId':'a','networkType':'ADMOB'},"
                 + "{'id':4,'placementId':'b','networkType':'APPNEXT'}],'interstitialOrder':[[1],[4,1]]}");
@@ -138,5 +145,6 @@ public class MainActivityTest {
     public void interstitialsAreEqualByIdAlone() {
         assertEquals(new Interstitial(1, "a", "ADMOB", InterstitialState.INIT), new Interstitial(1, "b", "FACEBOOK", InterstitialState.LOADED));
         assertNotEquals(new Interstitial(1, "a", "ADMOB", InterstitialState.INIT), new Interstitial(2, "a", "ADMOB", InterstitialState.INIT));
+        assertEquals(1, new HashSet<>(Arrays.asList(new Interstitial(1, "a", "ADMOB", InterstitialState.INIT), new Interstitial(1, "b", "FACEBOOK", InterstitialState.LOADED))).size());
     }
 }

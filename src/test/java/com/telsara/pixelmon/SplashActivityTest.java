@@ -119,7 +119,30 @@ public class SplashActivityTest {
         SplashActivity splash = startSplash(folderWith("config.html", "<html><body>no config here</body></html>"));
         idleUntil(splash::isFinishing, 10000);
         assertEquals(MainActivity.class.getName(), startedClass(splash));
-        assertEquals("null", Tools.readPreferences(splash, "app_preferences"));
+        assertNull(Tools.readPreferences(splash, "app_preferences"));
+    }
+
+    @Test
+    public void anOrderIdWithNoInterstitialIsSkipped() throws Exception {
+        SplashActivity splash = startSplash(pageWith("{'appPackage':'','interstitials':[{'id':1,'placementId':'a','networkType':'ADMOB'}],'interstitialOrder':[[9,1]]}"));
+        idleUntil(splash::isFinishing, 10000);
+        assertEquals(InterstitialState.CLOSED, SplashActivity.blogEntity.getInterstitials().get(0).getState());
+        assertEquals(MainActivity.class.getName(), startedClass(splash));
+    }
+
+    @Test
+    public void withNothingThatCanLoadTheSplashGoesOnToMain() throws Exception {
+        Path folder = pageWith("{}");
+        server = startServer(folder);
+        String[] configs = {
+                "{'appPackage':'','interstitials':[{'id':1,'placementId':'','networkType':'ADMOB'},{'id':2,'placementId':'b','networkType':'OTHER'}],'interstitialOrder':[[1,2]]}",
+                "{'appPackage':'','interstitials':[],'interstitialOrder':[[]]}"};
+        for (String config : configs) {
+            Files.write(folder.resolve("config.html"), ("#JSON#" + json(config) + "#JSON#").getBytes());
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            idleUntil(splash::isFinishing, 10000);
+            assertEquals(MainActivity.class.getName(), startedClass(splash));
+        }
     }
 
     @Test

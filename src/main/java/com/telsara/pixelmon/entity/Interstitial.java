@@ -70,6 +70,11 @@ public class Interstitial {
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public String toString() {
         return "-------------------\n id: " + this.id + "\n placementId: " + this.placementId + "\n networkType: " + this.networkType + "\n state: " + this.state.toString() + "\n";
 
