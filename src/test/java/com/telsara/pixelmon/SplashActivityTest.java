@@ -132,7 +132,7 @@ public class SplashActivityTest {
 
     @Test
     public void withNothingThatCanLoadTheSplashGoesOnToMain() throws Exception {
-        Path folder = pageWith("{}");
+        Path folder = folderWith();
         server = startServer(folder);
         String[] configs = {
                 "{'appPackage':'','interstitials':[{'id':1,'placementId':'','networkType':'ADMOB'},{'id':2,'placementId':'b','networkType':'OTHER'}],'interstitialOrder':[[1,2]]}",
