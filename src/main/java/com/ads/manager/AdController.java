@@ -3,6 +3,7 @@ package com.ads.manager;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -40,10 +41,10 @@ public final class AdController implements AdUnit {
 
         this.container.addView(this.layout);
         ViewGroup.LayoutParams layoutParams = this.layout.getLayoutParams();
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         this.layout.setLayoutParams(layoutParams);
-        this.layout.setGravity(80);
+        this.layout.setGravity(Gravity.BOTTOM);
 
         AerServSdk.setGdprConsentFlag(this.activity, true);
         AerServSdk.init(this.activity, this.appId);
@@ -57,13 +58,13 @@ public final class AdController implements AdUnit {
         this.banner = new AerServBanner(this.activity);
         this.layout.addView(this.banner);
 
-        RelativeLayout.LayoutParams tempLayoutParams = (RelativeLayout.LayoutParams) this.banner.getLayoutParams();
-        tempLayoutParams.width = -1;
-        tempLayoutParams.height = adHeightPixels;
-        tempLayoutParams.addRule(12);
-        tempLayoutParams.addRule(14);
-        this.banner.setLayoutParams(tempLayoutParams);
-        this.banner.setGravity(1);
+        RelativeLayout.LayoutParams bannerParams = (RelativeLayout.LayoutParams) this.banner.getLayoutParams();
+        bannerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        bannerParams.height = adHeightPixels;
+        bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        this.banner.setLayoutParams(bannerParams);
+        this.banner.setGravity(Gravity.CENTER_HORIZONTAL);
         this.banner.configure(config);
         this.banner.show();
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Parses a callable function's string result as JSON and passes it to the listener.
  */
-public final class AdResultHandler implements OnSuccessListener {
+public final class AdResultHandler implements OnSuccessListener<HttpsCallableResult> {
     public final RemoteManager owner;
     public final ResponseListener callback;
 
@@ -27,7 +27,7 @@ public final class AdResultHandler implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object rawPayload) {
-        parseResult((HttpsCallableResult) rawPayload);
+    public void onSuccess(HttpsCallableResult rawPayload) {
+        parseResult(rawPayload);
     }
 }

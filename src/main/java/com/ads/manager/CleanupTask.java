@@ -1,8 +1,5 @@
 package com.ads.manager;
 
-import android.os.Handler;
-import android.view.ViewGroup;
-
 public final class CleanupTask implements Runnable {
     public final AdManager manager;
 
@@ -14,12 +11,12 @@ public final class CleanupTask implements Runnable {
     public void run() {
         if (AdManager.getContainer(manager) != null) {
             AdManager.getContainer(manager).removeAllViews();
-            AdManager.setContainer(manager, (ViewGroup) null);
+            AdManager.setContainer(manager, null);
         }
         for (AdUnit adUnit : AdManager.getAdUnits(manager)) {
             adUnit.destroyAd();
         }
         AdManager.getHandler(manager).removeCallbacksAndMessages(null);
-        AdManager.setHandler(manager, (Handler) null);
+        AdManager.setHandler(manager, null);
     }
 }

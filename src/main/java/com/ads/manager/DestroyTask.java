@@ -9,7 +9,7 @@ public final class DestroyTask implements Runnable {
         this.handler = inneractiveBanner;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         InneractiveAdManager.destroy();
         if (InneractiveBanner.getSpot(this.handler) != null) {

@@ -3,6 +3,7 @@ package com.ads.manager;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public final class InneractiveBanner implements AdUnit {
     private void setupAd() {
         InneractiveAdManager.initialize(activity, appId);
         InneractiveAdManager.setGdprConsent(true);
-        InneractiveAdManager.setLogLevel(2);
+        InneractiveAdManager.setLogLevel(Log.VERBOSE);
 
         if (layout == null) {
             layout = new LinearLayout(activity);

@@ -7,7 +7,7 @@ public final class LoadTask implements Runnable {
         this.loader = bannerAdView;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (BannerAdView.getBanner(this.loader) != null) {
             BannerAdView.getBanner(this.loader).load();
