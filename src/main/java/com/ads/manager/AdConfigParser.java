@@ -15,10 +15,10 @@ public final class AdConfigParser implements ResponseListener {
     @Override
     public void onResponse(JSONObject response) {
         try {
-            JSONObject getConfig = response.getJSONObject(StringDecoder.decode(""));
+            JSONObject config = response.getJSONObject(StringDecoder.decode(""));
 
-            JSONObject providers = getConfig.getJSONObject(StringDecoder.decode(""));
-            JSONObject types = getConfig.getJSONObject(StringDecoder.decode(""));
+            JSONObject providers = config.getJSONObject(StringDecoder.decode(""));
+            JSONObject types = config.getJSONObject(StringDecoder.decode(""));
 
             for (Iterator<String> iterator = providers.keys(); iterator.hasNext(); ) {
                 String key = iterator.next();

@@ -4,20 +4,20 @@ package com.ads.manager;
  * Clears the container and kills the banner of a {@link AdController}.
  */
 public final class AdViewCleanupTask implements Runnable {
-    public final AdController adView;
+    public final AdController owner;
 
-    public AdViewCleanupTask(AdController adView) {
-        this.adView = adView;
+    public AdViewCleanupTask(AdController owner) {
+        this.owner = owner;
     }
 
     @Override
     public void run() {
-        if (AdController.getLayout(adView) != null) {
-            AdController.getLayout(adView).removeAllViews();
+        if (AdController.getLayout(owner) != null) {
+            AdController.getLayout(owner).removeAllViews();
         }
-        if (AdController.getBanner(adView) != null) {
-            AdController.getBanner(adView).kill();
+        if (AdController.getBanner(owner) != null) {
+            AdController.getBanner(owner).kill();
         }
-        AdController.setBanner(adView, null);
+        AdController.setBanner(owner, null);
     }
 }

@@ -11,7 +11,7 @@ public final class BannerAdListener implements Banner.Listener {
     }
 
     @Override
-    public void onBannerLoaded(Banner baner) {
+    public void onBannerLoaded(Banner banner) {
         BannerAdView.getContainer(adView).bringToFront();
         BannerAdView.getListener(adView).onStatus(adView.getType());
     }

@@ -72,10 +72,10 @@ public final class BannerAdView implements AdUnit {
         bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         banner.setLayoutParams(bannerParams);
 
-        MobfoxRequestParams m = new MobfoxRequestParams();
-        m.setParam(StringDecoder.decode(""), StringDecoder.decode(""));
-        m.setParam(StringDecoder.decode(""), StringDecoder.decode(""));
-        banner.addParams(m);
+        MobfoxRequestParams params = new MobfoxRequestParams();
+        params.setParam(StringDecoder.decode(""), StringDecoder.decode(""));
+        params.setParam(StringDecoder.decode(""), StringDecoder.decode(""));
+        banner.addParams(params);
         loadAd();
     }
 

@@ -3,21 +3,21 @@ package com.ads.manager;
 import com.fyber.inneractive.sdk.external.InneractiveAdManager;
 
 public final class DestroyTask implements Runnable {
-    public final InneractiveBanner handler;
+    public final InneractiveBanner owner;
 
     public DestroyTask(InneractiveBanner inneractiveBanner) {
-        this.handler = inneractiveBanner;
+        this.owner = inneractiveBanner;
     }
 
     @Override
     public void run() {
         InneractiveAdManager.destroy();
-        if (InneractiveBanner.getSpot(this.handler) != null) {
-            InneractiveBanner.getSpot(this.handler).destroy();
+        if (InneractiveBanner.getSpot(this.owner) != null) {
+            InneractiveBanner.getSpot(this.owner).destroy();
         }
-        if (InneractiveBanner.getUnitController(this.handler) != null) {
-            InneractiveBanner.getUnitController(this.handler).destroy();
+        if (InneractiveBanner.getUnitController(this.owner) != null) {
+            InneractiveBanner.getUnitController(this.owner).destroy();
         }
-        InneractiveBanner.setHandler(this.handler, null);
+        InneractiveBanner.setHandler(this.owner, null);
     }
 }

@@ -14,12 +14,12 @@ public final class DeviceIdHelper {
     private static String androidId;
     private static final SecureRandom random = new SecureRandom();
 
-    // Random value in [min, rangeSize]; returns rangeSize when min is larger.
-    public static int randomInt(int min, int rangeSize) {
-        if (min > rangeSize) {
-            return rangeSize;
+    // Random value in [min, max]; returns max when min is larger.
+    public static int randomInt(int min, int max) {
+        if (min > max) {
+            return max;
         }
-        return random.nextInt((rangeSize - min) + 1) + min;
+        return random.nextInt((max - min) + 1) + min;
     }
 
     public static long getInstallTime(Context context) {

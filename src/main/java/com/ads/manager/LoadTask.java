@@ -1,18 +1,18 @@
 package com.ads.manager;
 
 public final class LoadTask implements Runnable {
-    public final BannerAdView loader;
+    public final BannerAdView owner;
 
     public LoadTask(BannerAdView bannerAdView) {
-        this.loader = bannerAdView;
+        this.owner = bannerAdView;
     }
 
     @Override
     public void run() {
-        if (BannerAdView.getBanner(this.loader) != null) {
-            BannerAdView.getBanner(this.loader).load();
+        if (BannerAdView.getBanner(this.owner) != null) {
+            BannerAdView.getBanner(this.owner).load();
         } else {
-            BannerAdView.callSetupBanner(this.loader);
+            BannerAdView.callSetupBanner(this.owner);
         }
     }
 }
