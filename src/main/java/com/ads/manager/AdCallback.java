@@ -1,12 +1,12 @@
 package com.ads.manager;
 
 /**
- * [AdCallback] Callback interface for ad handler events.
+ * Callback interface for ad unit events: each carries the type code of the unit.
  */
 public interface AdCallback {
-    void onStatus(int status);
+    void onAdLoaded(int type);
 
-    void onFailure(int code, Exception cause);
+    void onAdFailed(int type, Exception cause);
 
-    void onProgress(int progress);
+    void onAdClicked(int type);
 }

@@ -1,7 +1,7 @@
 package com.ads.manager;
 
 /**
- * Reports a failed AerServ load through {@link AdCallback#onFailure(int, Exception)}.
+ * Reports a failed AerServ load through {@link AdCallback#onAdFailed(int, Exception)}.
  */
 public final class AdFailedRunnable implements Runnable {
     public final AerServEventHandler owner;
@@ -12,6 +12,6 @@ public final class AdFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdController.getCallback(owner.owner).onFailure(owner.owner.getType(), new Exception(StringDecoder.decode("")));
+        AdController.getCallback(owner.owner).onAdFailed(owner.owner.getType(), new Exception(StringDecoder.decode("")));
     }
 }

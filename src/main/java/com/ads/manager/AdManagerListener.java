@@ -8,24 +8,24 @@ public final class AdManagerListener implements AdCallback {
     }
 
     @Override
-    public void onStatus(int i) {
-        StringDecoder.logInfo(StringDecoder.decode("") + i);
+    public void onAdLoaded(int type) {
+        StringDecoder.logInfo(StringDecoder.decode("") + type);
         if (AdManager.getListener(this.manager) != null) {
             AdManager.getListener(this.manager).onImpression();
         }
     }
 
     @Override
-    public void onFailure(int i, Exception exc) {
-        StringDecoder.logError(StringDecoder.decode("") + i, exc);
+    public void onAdFailed(int type, Exception cause) {
+        StringDecoder.logError(StringDecoder.decode("") + type, cause);
         if (AdManager.getListener(this.manager) != null) {
-            AdManager.getListener(this.manager).onError(exc);
+            AdManager.getListener(this.manager).onError(cause);
         }
     }
 
     @Override
-    public void onProgress(int i) {
-        StringDecoder.logInfo(StringDecoder.decode("") + i);
+    public void onAdClicked(int type) {
+        StringDecoder.logInfo(StringDecoder.decode("") + type);
         if (AdManager.getListener(this.manager) != null) {
             AdManager.getListener(this.manager).onClick();
         }

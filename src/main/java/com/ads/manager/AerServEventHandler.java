@@ -26,7 +26,7 @@ public final class AerServEventHandler implements AerServEventListener {
             case AD_CLICKED:
                 // If there is no Handler, the event is dropped and never queued for later.
                 if (AdController.getHandler(this.owner) != null) {
-                    AdController.getHandler(this.owner).post(new AdLoadTask(this));
+                    AdController.getHandler(this.owner).post(new AdClickedRunnable(this));
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public final class AerServEventHandler implements AerServEventListener {
             case AD_IMPRESSION:
                 if (AdController.getHandler(this.owner) != null) {
                     handler = AdController.getHandler(this.owner);
-                    runnable = new AdShowTask(this);
+                    runnable = new AdImpressionRunnable(this);
                     break;
                 }
                 return;

@@ -13,7 +13,7 @@ public final class BannerAdListener implements Banner.Listener {
     @Override
     public void onBannerLoaded(Banner banner) {
         BannerAdView.getContainer(adView).bringToFront();
-        BannerAdView.getListener(adView).onStatus(adView.getType());
+        BannerAdView.getListener(adView).onAdLoaded(adView.getType());
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class BannerAdListener implements Banner.Listener {
 
     @Override
     public void onNoFill(Banner banner) {
-        BannerAdView.getListener(adView).onFailure(adView.getType(), new Exception(StringDecoder.decode("")));
+        BannerAdView.getListener(adView).onAdFailed(adView.getType(), new Exception(StringDecoder.decode("")));
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class BannerAdListener implements Banner.Listener {
 
     @Override
     public void onBannerClicked(Banner banner) {
-        BannerAdView.getListener(adView).onProgress(adView.getType());
+        BannerAdView.getListener(adView).onAdClicked(adView.getType());
     }
 }

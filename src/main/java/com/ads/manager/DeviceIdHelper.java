@@ -71,7 +71,7 @@ public final class DeviceIdHelper {
     }
 
     private static void postOnMainThread(AdStringCallback listener) {
-        new Handler(Looper.getMainLooper()).post(new AdRefreshTask(listener));
+        new Handler(Looper.getMainLooper()).post(new DeviceIdNotifyTask(listener));
     }
 
     public static boolean hasPendingPushes() {

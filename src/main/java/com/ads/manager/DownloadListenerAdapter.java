@@ -5,9 +5,9 @@ import com.androidnetworking.interfaces.DownloadListener;
 
 public final class DownloadListenerAdapter implements DownloadListener {
     public final RemoteManager owner;
-    public final AdCallback2 callback;
+    public final DownloadCallback callback;
 
-    public DownloadListenerAdapter(RemoteManager owner, AdCallback2 callback) {
+    public DownloadListenerAdapter(RemoteManager owner, DownloadCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }

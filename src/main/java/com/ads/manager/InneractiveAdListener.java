@@ -14,13 +14,12 @@ public final class InneractiveAdListener implements InneractiveAdViewEventsListe
     @Override
     public void onAdImpression(InneractiveAdSpot inneractiveAdSpot) {
         InneractiveBanner.getLayout(banner).bringToFront();
-        AdCallback listener = InneractiveBanner.getListener(banner);
-        listener.onStatus(banner.getType());
+        InneractiveBanner.getListener(banner).onAdLoaded(banner.getType());
     }
 
     @Override
     public void onAdClicked(InneractiveAdSpot inneractiveAdSpot) {
-        InneractiveBanner.getListener(banner).onProgress(banner.getType());
+        InneractiveBanner.getListener(banner).onAdClicked(banner.getType());
     }
 
     @Override

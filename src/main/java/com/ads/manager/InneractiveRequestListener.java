@@ -23,6 +23,6 @@ public final class InneractiveRequestListener implements InneractiveAdSpot.Reque
     public void onInneractiveFailedAdRequest(InneractiveAdSpot inneractiveAdSpot, InneractiveErrorCode inneractiveErrorCode) {
         // The error code's text becomes the exception message. A null code throws
         // NullPointerException here, before the listener is reached.
-        InneractiveBanner.getListener(this.owner).onFailure(this.owner.getType(), new Exception(inneractiveErrorCode.toString()));
+        InneractiveBanner.getListener(this.owner).onAdFailed(this.owner.getType(), new Exception(inneractiveErrorCode.toString()));
     }
 }

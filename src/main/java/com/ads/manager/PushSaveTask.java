@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Hands the file and its strings to {@link PushReceiver} once the callback completes.
  */
-public final class PushSaveTask implements AdCallback2 {
+public final class PushSaveTask implements DownloadCallback {
     public final PushReceiver receiver;
     public final File file;
     public final String name;

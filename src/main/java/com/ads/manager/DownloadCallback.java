@@ -1,6 +1,6 @@
 package com.ads.manager;
 
-public interface AdCallback2 {
+public interface DownloadCallback {
     void onComplete();
 
     void onError(Exception error);
