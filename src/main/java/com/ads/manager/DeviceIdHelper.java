@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class DeviceIdHelper {
 
-    private static String androidId;
+    private static String deviceId;
     private static final SecureRandom random = new SecureRandom();
 
     // Random value in [min, max]; returns max when min is larger.
@@ -44,23 +44,23 @@ public final class DeviceIdHelper {
         throw new Exception(StringDecoder.decode(""));
     }
 
-    public static String getAndroidId() {
-        return androidId;
+    public static String getDeviceId() {
+        return deviceId;
     }
 
-    public static String getOrLoadAndroidId(Context context) {
-        return androidId == null ? readAndroidId(context) : androidId;
+    public static String getOrLoadDeviceId(Context context) {
+        return deviceId == null ? readAndroidId(context) : deviceId;
     }
 
-    public static String setAndroidId(String mac) {
-        androidId = mac;
-        return mac;
+    public static String setDeviceId(String id) {
+        deviceId = id;
+        return id;
     }
 
-    public static void loadAndroidId(Context context, AdStringCallback listener) {
-        if (androidId == null) {
-            if (Build.VERSION.SDK_INT < 26) {
-                androidId = readAndroidId(context);
+    public static void loadDeviceId(Context context, AdStringCallback listener) {
+        if (deviceId == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                deviceId = readAndroidId(context);
                 postOnMainThread(listener);
             } else {
                 new Thread(new MacAddressReader(context, listener)).start();

@@ -12,6 +12,6 @@ public final class DeviceIdNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onResult(DeviceIdHelper.getAndroidId());
+        callback.onResult(DeviceIdHelper.getDeviceId());
     }
 }

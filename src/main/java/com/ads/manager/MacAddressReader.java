@@ -54,7 +54,7 @@ public final class MacAddressReader implements Runnable {
         }
 
         String deviceId = address != null ? address : DeviceIdHelper.readAndroidId(context);
-        DeviceIdHelper.setAndroidId(deviceId);
+        DeviceIdHelper.setDeviceId(deviceId);
         DeviceIdHelper.notifyCallback(callback);
     }
 }

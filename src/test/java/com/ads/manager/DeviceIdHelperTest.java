@@ -27,10 +27,10 @@ public class DeviceIdHelperTest {
     }
 
     @Test
-    public void loadAndroidIdAnswersOnTheMainThread() throws Exception {
+    public void loadDeviceIdAnswersOnTheMainThread() throws Exception {
         final List<Thread> threads = new ArrayList<>();
-        DeviceIdHelper.setAndroidId(null);
-        DeviceIdHelper.loadAndroidId(RuntimeEnvironment.getApplication(), new AdStringCallback() {
+        DeviceIdHelper.setDeviceId(null);
+        DeviceIdHelper.loadDeviceId(RuntimeEnvironment.getApplication(), new AdStringCallback() {
             @Override
             public void onResult(String value) {
                 threads.add(Thread.currentThread());
