@@ -39,7 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsActio
     protected FrameLayout layoutBanner;
     protected MonetizationGenerator monetizationGeneratorAdmob, monetizationGeneratorStartapp, monetizationGeneratorFacebook, monetizationGeneratorAppnext;
     private Map<Integer, Interstitial> interstitialsMap;
-    private java.util.List<Interstitial> interstitialsSorted;
+    private List<Interstitial> interstitialsSorted;
     protected MonetizationGenerator monetizationBannerGeneratorAdmob, monetizationBannerGeneratorStartapp, monetizationBannerGeneratorFacebook;
     private boolean showBanner = true;
 
@@ -259,8 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsActio
             case FACEBOOK:
                 this.monetizationBannerGeneratorFacebook = new AdFacebookGenerator();
                 monetizationBannerGeneratorFacebook.delegate = this;
-                com.facebook.ads.AdView adViewFacebook = (com.facebook.ads.AdView) monetizationBannerGeneratorFacebook.inflateAndReturnBaner(this, placementId);
-                layoutBanner.addView(adViewFacebook);
+                layoutBanner.addView(monetizationBannerGeneratorFacebook.inflateAndReturnBaner(this, placementId));
                 break;
             default:
                 break;

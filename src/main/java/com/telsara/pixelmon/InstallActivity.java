@@ -53,15 +53,15 @@ public class InstallActivity extends AppCompatActivity {
         this.mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.mProgressDialog.setCancelable(true);
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         Typeface face = Typeface.createFromAsset(this.getAssets(), "fonts/Minecrafter.ttf");
         title.setTypeface(face);
 
-        WebView webView = (WebView) findViewById(R.id.wbdesc);
+        WebView webView = findViewById(R.id.wbdesc);
         webView.loadUrl("file:///android_asset/index3.html");
 
-        Button btnDownloadMap = (Button) findViewById(R.id.btnNext);
-        this.btnGoMCPE = (Button) findViewById(R.id.btnGoToMinecraft);
+        Button btnDownloadMap = findViewById(R.id.btnNext);
+        this.btnGoMCPE = findViewById(R.id.btnGoToMinecraft);
 
         btnDownloadMap.setTypeface(face);
         btnGoMCPE.setTypeface(face);

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ads.manager.AdManager;
@@ -38,14 +37,14 @@ public class MainActivity extends BaseActivity {
         StartAppAd.disableSplash();
         setContentView(R.layout.activity_main);
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         Typeface face = Typeface.createFromAsset(this.getAssets(), "fonts/Minecrafter.ttf");
         title.setTypeface(face);
 
-        WebView webView = (WebView) findViewById(R.id.wbdesc);
+        WebView webView = findViewById(R.id.wbdesc);
         webView.loadUrl("file:///android_asset/index.html");
 
-        Button btnNext = (Button) findViewById(R.id.btnNext);
+        Button btnNext = findViewById(R.id.btnNext);
         btnNext.setTypeface(face);
 
         btnNext.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +60,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        this.layoutBanner = (FrameLayout) findViewById(R.id.frameLayoutAd);
+        this.layoutBanner = findViewById(R.id.frameLayoutAd);
 
         // Any banner failure is logged, so the screen still opens without a banner.
         if (this.layoutBanner != null) {

@@ -91,7 +91,7 @@ public class SplashActivity extends Activity implements
         setContentView(R.layout.activity_splash);
         delegate = this;
         delegateBlog = this;
-        frameLoading = (RelativeLayout) findViewById(R.id.relativeLayoutLoading);
+        frameLoading = findViewById(R.id.relativeLayoutLoading);
         // If the download task cannot even be started, the splash is skipped and MainActivity
         // opens directly.
         try {
@@ -423,11 +423,11 @@ public class SplashActivity extends Activity implements
             // entirely.
             if (blogEntity != null && blogEntity.getAppPackage().length() > 0) {
                 frameLoading.setVisibility(View.GONE);
-                final LinearLayout frameClose = (LinearLayout) findViewById(R.id.frameClose);
-                final RelativeLayout frameCrossPromotion = (RelativeLayout) findViewById(R.id.frameCrossPromotion);
-                ImageView closeCrossPromotion = (ImageView) findViewById(R.id.closeCrossPromotion);
-                Button buttonCross = (Button) findViewById(R.id.buttonCross);
-                final ImageView imageCross = (ImageView) findViewById(R.id.imageCross);
+                final LinearLayout frameClose = findViewById(R.id.frameClose);
+                final RelativeLayout frameCrossPromotion = findViewById(R.id.frameCrossPromotion);
+                ImageView closeCrossPromotion = findViewById(R.id.closeCrossPromotion);
+                Button buttonCross = findViewById(R.id.buttonCross);
+                final ImageView imageCross = findViewById(R.id.imageCross);
                 Picasso.with(getApplicationContext())
                         .load(blogEntity.getAppLogoUrl())
                         .into(imageCross);

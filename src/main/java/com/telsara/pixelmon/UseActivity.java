@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.telsara.pixelmon.entity.Interstitial;
@@ -35,20 +34,20 @@ public class UseActivity extends BaseActivity {
         setContentView(R.layout.activity_use);
 
         //fuente para títulos
-        TextView tt = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/Minecrafter.ttf");
-        tt.setTypeface(font);
+        title.setTypeface(font);
 
         //contenido web
-        WebView web1 = (WebView) findViewById(R.id.wbdesc);
-        web1.loadUrl("file:///android_asset/"+"index2.html");
+        WebView webView = findViewById(R.id.wbdesc);
+        webView.loadUrl("file:///android_asset/"+"index2.html");
 
         //botón
 
-        Button btnI = (Button) findViewById(R.id.btnNext);
-        btnI.setTypeface(font);
+        Button btnNext = findViewById(R.id.btnNext);
+        btnNext.setTypeface(font);
 
-        btnI.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When an ad is shown, navigation waits for onInterstitialClosed.
@@ -60,7 +59,7 @@ public class UseActivity extends BaseActivity {
         });
 
 
-        layoutBanner = (FrameLayout) findViewById(R.id.frameLayoutAd);
+        layoutBanner = findViewById(R.id.frameLayoutAd);
         if (layoutBanner != null) {
             try {
                 createAndShowBanner(

@@ -41,7 +41,7 @@ public class AdAdmobGenerator extends MonetizationGenerator {
         // recent load.
         interstitialAd = new InterstitialAd(activity);
         interstitialAd.setAdUnitId(interstitialPixelmon.getPlacementId());
-        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
