@@ -17,9 +17,9 @@ public final class AdResultHandler implements OnSuccessListener<HttpsCallableRes
         this.callback = callback;
     }
 
-    public void parseResult(HttpsCallableResult rawPayload) {
+    public void parseResult(HttpsCallableResult result) {
         try {
-            JSONObject configuration = new JSONObject((String) rawPayload.getData());
+            JSONObject configuration = new JSONObject((String) result.getData());
             callback.onResponse(configuration);
         } catch (Throwable error) {
             callback.onFailure(error);
@@ -27,7 +27,7 @@ public final class AdResultHandler implements OnSuccessListener<HttpsCallableRes
     }
 
     @Override
-    public void onSuccess(HttpsCallableResult rawPayload) {
-        parseResult(rawPayload);
+    public void onSuccess(HttpsCallableResult result) {
+        parseResult(result);
     }
 }
